@@ -1,0 +1,52 @@
+package valvadex.ai_copamasterleagues.Copa_Master_League;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.VisibleComponent;
+import com.google.youngandroid.runtime;
+import gnu.mapping.WrongType;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The screens as Scheme modules: joining symbol names, and loading a screen live into a running form. */
+@RunWith(RobolectricTestRunner.class)
+public class ModuleTest {
+    @Test
+    public void symbolAppendJoinsSymbolNamesInOrder() throws Throwable {
+        assertSame(Denunica.BACK_PRESSED_HANDLER,
+                Denunica.symbolAppend(new Object[] {Denunica.SCREEN_NAME, FormRulesTest.symbol("$BackPressed")}));
+        assertSame(Menu.Lit17, Menu.lambda1symbolAppend$V(new Object[] {Menu.Lit0, FormRulesTest.symbol("$BackPressed")}));
+        assertThrows(ClassCastException.class, () -> Denunica.symbolAppend(new Object[] {"Denunica"}));
+        assertThrows(WrongType.class, () -> Menu.lambda1symbolAppend$V(new Object[] {"Menu"}));
+    }
+
+    @Test
+    public void aScreenLoadedLiveRunsInTheCurrentForm() throws Throwable {
+        Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+        menu.addToFormEnvironment(Denunica.SCREEN_NAME, menu);
+        runtime.$Stthis$Mnform$St = menu;
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        try {
+            new Denunica().run();
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
+        assertEquals("Denunica", menu.getTitle().toString());
+        VisibleComponent name = (VisibleComponent) menu.lookupInFormEnvironment(Denunica.TXTNOMBRE);
+        assertEquals("escriba nombre", ((TextView) name.getView()).getHint().toString());
+        View screen = menu.findViewById(android.R.id.content);
+        assertSame(screen.getRootView(), name.getView().getRootView());
+
+        ((TextView) name.getView()).setText("Los Tigres");
+        ((VisibleComponent) menu.lookupInFormEnvironment(Denunica.BTNENVIAR)).getView().performClick();
+        assertEquals("mailto:contacto@liga.example?subject=Los Tigres&body= TorneoPartidoFecha Denuncia",
+                shadowOf(menu).getNextStartedActivity().getDataString());
+    }
+}
