@@ -92,12 +92,15 @@ public class DenunicaTest {
         menuScreen.pause().stop();
         ActivityController<Denunica> denunicaScreen = Robolectric.buildActivity(Denunica.class, asked).setup();
 
+        FormRulesTest.Recorder catchAll = new FormRulesTest.Recorder();
+        denunicaScreen.get().addToFormEnvironment(FormRulesTest.symbol("any$Denunica$BackPressed"), catchAll);
         denunicaScreen.get().onBackPressed();
+        assertEquals(Boolean.FALSE, catchAll.args[1]);
         assertTrue(denunicaScreen.get().isFinishing());
         denunicaScreen.pause().stop().destroy();
         menuScreen.restart().start().resume();
         assertFalse(menu.isFinishing());
-        menu.btnfacebook.getView().performClick();
-        assertEquals("https://www.facebook.com/sampleclub/", shadowOf(menu).getNextStartedActivity().getDataString());
+        menu.onBackPressed();
+        assertTrue(menu.isFinishing());
     }
 }

@@ -214,5 +214,8 @@ public class FormRulesTest {
 
         procedure("$define").apply0();
         assertNotSame(button, field(buttonName));
+        Object defined = field(buttonName);
+        procedure("onCreate").apply1(null);
+        assertNotSame(defined, field(buttonName));
     }
 }

@@ -109,8 +109,11 @@ public class MenuTest {
     }
 
     @Test
-    public void backClosesMenu() {
+    public void backRunsMenusHandlerWhichClosesIt() {
+        FormRulesTest.Recorder catchAll = new FormRulesTest.Recorder();
+        menu.addToFormEnvironment(FormRulesTest.symbol("any$Menu$BackPressed"), catchAll);
         menu.onBackPressed();
+        assertEquals(Boolean.FALSE, catchAll.args[1]);
         assertTrue(menu.isFinishing());
     }
 }

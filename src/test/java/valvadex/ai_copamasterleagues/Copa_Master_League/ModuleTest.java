@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import com.google.youngandroid.runtime;
+import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,17 +29,22 @@ public class ModuleTest {
         assertThrows(WrongType.class, () -> Menu.lambda1symbolAppend$V(new Object[] {"Menu"}));
     }
 
-    @Test
-    public void aScreenLoadedLiveRunsInTheCurrentForm() throws Throwable {
-        Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
-        menu.addToFormEnvironment(Denunica.SCREEN_NAME, menu);
-        runtime.$Stthis$Mnform$St = menu;
+    /** Plays the live-load host: the running form answers to the loaded screen's name. */
+    private static void loadLive(Form running, Symbol screenName, Runnable screen) {
+        running.addToFormEnvironment(screenName, running);
+        runtime.$Stthis$Mnform$St = running;
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         try {
-            new Denunica().run();
+            screen.run();
         } finally {
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
         }
+    }
+
+    @Test
+    public void denunicaLoadedLiveRunsInTheCurrentForm() {
+        Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+        loadLive(menu, Denunica.SCREEN_NAME, new Denunica());
         assertEquals("Denunica", menu.getTitle().toString());
         VisibleComponent name = (VisibleComponent) menu.lookupInFormEnvironment(Denunica.TXTNOMBRE);
         assertEquals("escriba nombre", ((TextView) name.getView()).getHint().toString());
@@ -48,5 +55,14 @@ public class ModuleTest {
         ((VisibleComponent) menu.lookupInFormEnvironment(Denunica.BTNENVIAR)).getView().performClick();
         assertEquals("mailto:contacto@liga.example?subject=Los Tigres&body= TorneoPartidoFecha Denuncia",
                 shadowOf(menu).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void menuLoadedLiveRunsInTheCurrentForm() {
+        Denunica denunica = Robolectric.buildActivity(Denunica.class).setup().get();
+        loadLive(denunica, Menu.Lit0, new Menu());
+        assertEquals("Menu", denunica.getTitle().toString());
+        ((VisibleComponent) denunica.lookupInFormEnvironment(Menu.Lit169)).getView().performClick();
+        assertEquals("https://www.facebook.com/sampleclub/", shadowOf(denunica).getNextStartedActivity().getDataString());
     }
 }
