@@ -108,30 +108,31 @@ public class Start {
 
     private void printScreen() {
         Form form = front();
-        Map<View, String> names = new IdentityHashMap<>();
+        Map<View, Field> components = new IdentityHashMap<>();
         for (Field field : form.getClass().getFields()) {
             try {
                 if (field.get(form) instanceof VisibleComponent) {
-                    names.put(((VisibleComponent) field.get(form)).getView(), field.getName());
+                    components.put(((VisibleComponent) field.get(form)).getView(), field);
                 }
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
             }
         }
         System.out.println("screen " + form.getLocalClassName() + " (title \"" + form.getTitle() + "\"):");
-        print(form, names, form.findViewById(android.R.id.content), "  ");
+        print(form, components, form.findViewById(android.R.id.content), "  ");
     }
 
-    private void print(Form form, Map<View, String> names, View view, String indent) {
-        String name = names.get(view);
-        if (name != null) {
+    private void print(Form form, Map<View, Field> components, View view, String indent) {
+        Field field = components.get(view);
+        if (field != null) {
             VisibleComponent component;
             try {
-                component = (VisibleComponent) form.getClass().getField(name).get(form);
-            } catch (ReflectiveOperationException e) {
+                component = (VisibleComponent) field.get(form);
+            } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
             }
-            StringBuilder line = new StringBuilder(indent + name + " (" + component.getClass().getSimpleName() + ")");
+            StringBuilder line = new StringBuilder(indent + field.getName() + " ("
+                    + component.getClass().getSimpleName() + ")");
             if (component instanceof Button && !((Button) component).Image().isEmpty()) {
                 line.append(" image ").append(((Button) component).Image());
             } else if (component instanceof Image) {
@@ -147,7 +148,7 @@ public class Start {
         }
         if (view instanceof ViewGroup && !(view instanceof TextView)) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(form, names, ((ViewGroup) view).getChildAt(i), indent);
+                print(form, components, ((ViewGroup) view).getChildAt(i), indent);
             }
         }
     }

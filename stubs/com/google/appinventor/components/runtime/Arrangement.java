@@ -12,11 +12,6 @@ public abstract class Arrangement extends VisibleComponent implements ComponentC
     }
 
     @Override
-    public Form getForm() {
-        return form;
-    }
-
-    @Override
     public void addComponent(VisibleComponent component) {
         ((LinearLayout) view).addView(component.getView());
     }

@@ -21,11 +21,6 @@ public class TableArrangement extends VisibleComponent implements ComponentConta
     }
 
     @Override
-    public Form getForm() {
-        return form;
-    }
-
-    @Override
     public void addComponent(VisibleComponent component) {
         components.add(component);
     }

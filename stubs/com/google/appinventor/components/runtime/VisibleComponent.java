@@ -25,6 +25,11 @@ public abstract class VisibleComponent implements Component {
         return view;
     }
 
+    /** The form this component is on; a container gives it to the components inside it. */
+    public Form getForm() {
+        return form;
+    }
+
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
         return form;
