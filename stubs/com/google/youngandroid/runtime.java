@@ -8,6 +8,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
@@ -44,12 +45,8 @@ public class runtime extends ModuleBody implements Runnable {
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types)
             throws Throwable {
-        Object[] coerced = coerceAll(args, types);
-        Object[] call = new Object[coerced.length + 2];
-        call[0] = component(component);
-        call[1] = method;
-        System.arraycopy(coerced, 0, call, 2, coerced.length);
-        return Invoke.invoke.applyN(call);
+        Procedure named = (Procedure) GetNamedPart.getNamedPart.apply2(component(component), method);
+        return named.applyN(coerceAll(args, types));
     }
 
     /** Applies the primitive to the arguments, each coerced to its type; name is the block's. */
