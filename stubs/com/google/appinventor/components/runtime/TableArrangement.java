@@ -3,6 +3,7 @@
 // Column name. A component without a cell inside the grid is not shown.
 package com.google.appinventor.components.runtime;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TableLayout;
@@ -17,7 +18,7 @@ public class TableArrangement extends VisibleComponent implements ComponentConta
 
     public TableArrangement(ComponentContainer container) {
         super(container, new TableLayout(container.getForm()));
-        place();
+        build();
     }
 
     @Override
@@ -27,23 +28,17 @@ public class TableArrangement extends VisibleComponent implements ComponentConta
 
     public void Columns(int columns) {
         this.columns = columns;
-        place();
+        build();
     }
 
     public void Rows(int rows) {
         this.rows = rows;
-        place();
+        build();
     }
 
     /** Builds the grid of cells anew and puts each component into its cell. */
-    void place() {
+    private void build() {
         TableLayout table = (TableLayout) view;
-        for (VisibleComponent component : components) {
-            ViewGroup cell = (ViewGroup) component.getView().getParent();
-            if (cell != null) {
-                cell.removeView(component.getView());
-            }
-        }
         table.removeAllViews();
         for (int row = 0; row < rows; row++) {
             TableRow cells = new TableRow(form);
@@ -52,12 +47,19 @@ public class TableArrangement extends VisibleComponent implements ComponentConta
             }
             table.addView(cells);
         }
-        for (VisibleComponent component : components) {
-            int row = component.Row();
-            int column = component.Column();
-            if (row >= 0 && row < rows && column >= 0 && column < columns) {
-                ((ViewGroup) ((TableRow) table.getChildAt(row)).getChildAt(column)).addView(component.getView());
-            }
+        components.forEach(this::place);
+    }
+
+    /** Takes the component out of the cell it is in and puts it into the one its Row and Column name. */
+    void place(VisibleComponent component) {
+        View shown = component.getView();
+        if (shown.getParent() != null) {
+            ((ViewGroup) shown.getParent()).removeView(shown);
+        }
+        int row = component.Row();
+        int column = component.Column();
+        if (row >= 0 && row < rows && column >= 0 && column < columns) {
+            ((ViewGroup) ((TableRow) ((TableLayout) view).getChildAt(row)).getChildAt(column)).addView(shown);
         }
     }
 }

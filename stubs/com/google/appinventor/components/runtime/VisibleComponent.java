@@ -74,7 +74,7 @@ public abstract class VisibleComponent implements Component {
 
     private void placeInTable() {
         if (container instanceof TableArrangement) {
-            ((TableArrangement) container).place();
+            ((TableArrangement) container).place(this);
         }
     }
 }
