@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.InputType;
 import android.widget.EditText;
@@ -81,6 +82,18 @@ public class DenunicaTest {
         assertEquals("mailto:capitan@equipo.example?subject=Los Tigres&body= TorneoAperturaPartidoTigres vs Leones"
                 + "Fecha10/06/2019 DenunciaAlineacion indebida",
                 shadowOf(denunica).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aTypedReportIsStillThereAfterTheScreenTurns() {
+        ActivityController<Denunica> screen = Robolectric.buildActivity(Denunica.class).setup();
+        type(screen.get().txtmensaje, "Juego sucio");
+        Configuration turned = new Configuration(screen.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = screen.get().getResources().getConfiguration().screenHeightDp;
+        turned.screenHeightDp = screen.get().getResources().getConfiguration().screenWidthDp;
+        screen.configurationChange(turned);
+        assertEquals("Juego sucio", text(screen.get().txtmensaje));
     }
 
     @Test
