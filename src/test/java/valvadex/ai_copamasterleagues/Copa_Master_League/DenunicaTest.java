@@ -88,10 +88,11 @@ public class DenunicaTest {
     public void aTypedReportIsStillThereAfterTheScreenTurns() {
         ActivityController<Denunica> screen = Robolectric.buildActivity(Denunica.class).setup();
         type(screen.get().txtmensaje, "Juego sucio");
-        Configuration turned = new Configuration(screen.get().getResources().getConfiguration());
+        Configuration upright = screen.get().getResources().getConfiguration();
+        Configuration turned = new Configuration(upright);
         turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
-        turned.screenWidthDp = screen.get().getResources().getConfiguration().screenHeightDp;
-        turned.screenHeightDp = screen.get().getResources().getConfiguration().screenWidthDp;
+        turned.screenWidthDp = upright.screenHeightDp;
+        turned.screenHeightDp = upright.screenWidthDp;
         screen.configurationChange(turned);
         assertEquals("Juego sucio", text(screen.get().txtmensaje));
     }
