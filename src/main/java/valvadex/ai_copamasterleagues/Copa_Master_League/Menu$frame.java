@@ -11,7 +11,7 @@ import gnu.mapping.Symbol;
 /**
  * Runs the ModuleMethods of Menu: each selector that Menu's constructor gives goes to the method
  * it stands for. 1 to 17 are the form procedures, 18 the *the-null-value* thunk, 19 $define;
- * lambda$FnN runs lambdaN+1, and each handler field runs its handler.
+ * each init field xInit runs xInitBody, and each handler field runs its handler.
  */
 public class Menu$frame extends ModuleBody {
     public Menu $main;
@@ -20,148 +20,148 @@ public class Menu$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
-                return Menu.lambda2();
+                return Menu.theNullValue();
             case 19:
                 $main.$define();
                 return null;
             case 20:
-                return Menu.lambda3();
+                return Menu.screenInitBody();
             case 21:
                 return $main.Menu$BackPressed();
             case 22:
-                return Menu.lambda4();
+                return Menu.logoReplInitBody();
             case 23:
-                return Menu.lambda5();
+                return Menu.logoInitBody();
             case 24:
-                return Menu.lambda6();
+                return Menu.disposicionTabular1ReplInitBody();
             case 25:
-                return Menu.lambda7();
+                return Menu.disposicionTabular1InitBody();
             case 26:
-                return Menu.lambda8();
+                return Menu.etiqueta1ReplInitBody();
             case 27:
-                return Menu.lambda9();
+                return Menu.etiqueta1InitBody();
             case 28:
-                return Menu.lambda10();
+                return Menu.btntorneosReplInitBody();
             case 29:
-                return Menu.lambda11();
+                return Menu.btntorneosInitBody();
             case 30:
                 return $main.btntorneos$Click();
             case 31:
-                return Menu.lambda12();
+                return Menu.etiqueta2ReplInitBody();
             case 32:
-                return Menu.lambda13();
+                return Menu.etiqueta2InitBody();
             case 33:
-                return Menu.lambda14();
+                return Menu.etiqueta3ReplInitBody();
             case 34:
-                return Menu.lambda15();
+                return Menu.etiqueta3InitBody();
             case 35:
-                return Menu.lambda16();
+                return Menu.btnpartidosReplInitBody();
             case 36:
-                return Menu.lambda17();
+                return Menu.btnpartidosInitBody();
             case 37:
                 return $main.btnpartidos$Click();
             case 38:
-                return Menu.lambda18();
+                return Menu.btnnoticiasReplInitBody();
             case 39:
-                return Menu.lambda19();
+                return Menu.btnnoticiasInitBody();
             case 40:
                 return $main.btnnoticias$Click();
             case 41:
-                return Menu.lambda20();
+                return Menu.etiqueta4ReplInitBody();
             case 42:
-                return Menu.lambda21();
+                return Menu.etiqueta4InitBody();
             case 43:
-                return Menu.lambda22();
+                return Menu.btnreglasReplInitBody();
             case 44:
-                return Menu.lambda23();
+                return Menu.btnreglasInitBody();
             case 45:
                 return $main.btnreglas$Click();
             case 46:
-                return Menu.lambda24();
+                return Menu.btnestrategiaReplInitBody();
             case 47:
-                return Menu.lambda25();
+                return Menu.btnestrategiaInitBody();
             case 48:
                 return $main.btnestrategia$Click();
             case 49:
-                return Menu.lambda26();
+                return Menu.etiqueta5ReplInitBody();
             case 50:
-                return Menu.lambda27();
+                return Menu.etiqueta5InitBody();
             case 51:
-                return Menu.lambda28();
+                return Menu.etiqueta6ReplInitBody();
             case 52:
-                return Menu.lambda29();
+                return Menu.etiqueta6InitBody();
             case 53:
-                return Menu.lambda30();
+                return Menu.btncalendarioReplInitBody();
             case 54:
-                return Menu.lambda31();
+                return Menu.btncalendarioInitBody();
             case 55:
                 return $main.btncalendario$Click();
             case 56:
-                return Menu.lambda32();
+                return Menu.etiqueta7ReplInitBody();
             case 57:
-                return Menu.lambda33();
+                return Menu.etiqueta7InitBody();
             case 58:
-                return Menu.lambda34();
+                return Menu.btnarbitrosReplInitBody();
             case 59:
-                return Menu.lambda35();
+                return Menu.btnarbitrosInitBody();
             case 60:
                 return $main.btnarbitros$Click();
             case 61:
-                return Menu.lambda36();
+                return Menu.btndenunciaReplInitBody();
             case 62:
-                return Menu.lambda37();
+                return Menu.btndenunciaInitBody();
             case 63:
                 return $main.btndenuncia$Click();
             case 64:
-                return Menu.lambda38();
+                return Menu.etiqueta9ReplInitBody();
             case 65:
-                return Menu.lambda39();
+                return Menu.etiqueta9InitBody();
             case 66:
-                return Menu.lambda40();
+                return Menu.etiqueta10ReplInitBody();
             case 67:
-                return Menu.lambda41();
+                return Menu.etiqueta10InitBody();
             case 68:
-                return Menu.lambda42();
+                return Menu.btnsedesReplInitBody();
             case 69:
-                return Menu.lambda43();
+                return Menu.btnsedesInitBody();
             case 70:
                 return $main.btnsedes$Click();
             case 71:
-                return Menu.lambda44();
+                return Menu.disposicionHorizontal3ReplInitBody();
             case 72:
-                return Menu.lambda45();
+                return Menu.disposicionHorizontal3InitBody();
             case 73:
-                return Menu.lambda46();
+                return Menu.btninscripcionReplInitBody();
             case 74:
-                return Menu.lambda47();
+                return Menu.btninscripcionInitBody();
             case 75:
                 return $main.btninscripcion$Click();
             case 76:
-                return Menu.lambda48();
+                return Menu.etiqueta8ReplInitBody();
             case 77:
-                return Menu.lambda49();
+                return Menu.etiqueta8InitBody();
             case 78:
-                return Menu.lambda50();
+                return Menu.btnfacebookReplInitBody();
             case 79:
-                return Menu.lambda51();
+                return Menu.btnfacebookInitBody();
             case 80:
                 return $main.btnfacebook$Click();
             case 81:
-                return Menu.lambda52();
+                return Menu.btninstagranReplInitBody();
             case 82:
-                return Menu.lambda53();
+                return Menu.btninstagranInitBody();
             case 83:
                 return $main.btninstagran$Click();
             case 84:
-                return Menu.lambda54();
+                return Menu.btntwitterReplInitBody();
             case 85:
-                return Menu.lambda55();
+                return Menu.btntwitterInitBody();
             case 86:
                 return $main.btntwitter$Click();
             case 87:
-                return Menu.lambda56();
+                return Menu.btnwhatsappReplInitBody();
             case 88:
-                return Menu.lambda57();
+                return Menu.btnwhatsappInitBody();
             case 89:
                 return $main.btnwhatsapp$Click();
             default:

@@ -52,62 +52,62 @@ import kawa.standard.Scheme;
 
 public class Menu extends Form implements Runnable {
     public static Menu Menu;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod btntorneosInit = null;
+    static ModuleMethod etiqueta2ReplInit = null;
+    static ModuleMethod etiqueta2Init = null;
+    static ModuleMethod etiqueta3ReplInit = null;
+    static ModuleMethod etiqueta3Init = null;
+    static ModuleMethod btnpartidosReplInit = null;
+    static ModuleMethod btnpartidosInit = null;
+    static ModuleMethod btnnoticiasReplInit = null;
+    static ModuleMethod btnnoticiasInit = null;
+    static ModuleMethod etiqueta4ReplInit = null;
+    static ModuleMethod screenInit = null;
+    static ModuleMethod etiqueta4Init = null;
+    static ModuleMethod btnreglasReplInit = null;
+    static ModuleMethod btnreglasInit = null;
+    static ModuleMethod btnestrategiaReplInit = null;
+    static ModuleMethod btnestrategiaInit = null;
+    static ModuleMethod etiqueta5ReplInit = null;
+    static ModuleMethod etiqueta5Init = null;
+    static ModuleMethod etiqueta6ReplInit = null;
+    static ModuleMethod etiqueta6Init = null;
+    static ModuleMethod btncalendarioReplInit = null;
+    static ModuleMethod logoReplInit = null;
+    static ModuleMethod btncalendarioInit = null;
+    static ModuleMethod etiqueta7ReplInit = null;
+    static ModuleMethod etiqueta7Init = null;
+    static ModuleMethod btnarbitrosReplInit = null;
+    static ModuleMethod btnarbitrosInit = null;
+    static ModuleMethod btndenunciaReplInit = null;
+    static ModuleMethod btndenunciaInit = null;
+    static ModuleMethod etiqueta9ReplInit = null;
+    static ModuleMethod etiqueta9Init = null;
+    static ModuleMethod etiqueta10ReplInit = null;
+    static ModuleMethod logoInit = null;
+    static ModuleMethod etiqueta10Init = null;
+    static ModuleMethod btnsedesReplInit = null;
+    static ModuleMethod btnsedesInit = null;
+    static ModuleMethod disposicionHorizontal3ReplInit = null;
+    static ModuleMethod disposicionHorizontal3Init = null;
+    static ModuleMethod btninscripcionReplInit = null;
+    static ModuleMethod btninscripcionInit = null;
+    static ModuleMethod etiqueta8ReplInit = null;
+    static ModuleMethod etiqueta8Init = null;
+    static ModuleMethod btnfacebookReplInit = null;
+    static ModuleMethod disposicionTabular1ReplInit = null;
+    static ModuleMethod btnfacebookInit = null;
+    static ModuleMethod btninstagranReplInit = null;
+    static ModuleMethod btninstagranInit = null;
+    static ModuleMethod btntwitterReplInit = null;
+    static ModuleMethod btntwitterInit = null;
+    static ModuleMethod btnwhatsappReplInit = null;
+    static ModuleMethod btnwhatsappInit = null;
+    static ModuleMethod disposicionTabular1Init = null;
+    static ModuleMethod etiqueta1ReplInit = null;
+    static ModuleMethod etiqueta1Init = null;
+    static ModuleMethod btntorneosReplInit = null;
     static final SimpleSymbol Lit200;
     static final SimpleSymbol Lit199;
     static final SimpleSymbol Lit198;
@@ -683,7 +683,7 @@ public class Menu extends Form implements Runnable {
         } else {
             // Queued as a Promise so the form's properties are applied in $define before any of
             // its children are created.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(screenInit));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under Menu$BackPressed before the event is registered, so
@@ -704,29 +704,29 @@ public class Menu extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL and queued paths use separate thunks and separate type strings with equal
             // content. A property change must go into both thunks of the pair.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit20, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit20, logoReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit26, Lit20, lambda$Fn4);
+            addToComponents(Lit0, Lit26, Lit20, logoInit);
         }
         // The table must be queued before every component placed in it, because they all name it
         // as their container.
         DisposiciónTabular1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit28, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit28, disposicionTabular1ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit33, Lit28, lambda$Fn6);
+            addToComponents(Lit0, Lit33, Lit28, disposicionTabular1Init);
         }
         Etiqueta1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit34, Lit35, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit34, Lit35, etiqueta1ReplInit), $result);
         } else {
-            addToComponents(Lit28, Lit48, Lit35, lambda$Fn8);
+            addToComponents(Lit28, Lit48, Lit35, etiqueta1Init);
         }
         btntorneos = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit49, Lit50, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit49, Lit50, btntorneosReplInit), $result);
         } else {
-            addToComponents(Lit28, Lit53, Lit50, lambda$Fn10);
+            addToComponents(Lit28, Lit53, Lit50, btntorneosInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under btntorneos$Click, which is the name lookupHandler builds
@@ -743,21 +743,21 @@ public class Menu extends Form implements Runnable {
         }
         Etiqueta2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit57, Lit58, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit57, Lit58, etiqueta2ReplInit), $result);
         } else {
-            addToComponents(Lit28, Lit60, Lit58, lambda$Fn12);
+            addToComponents(Lit28, Lit60, Lit58, etiqueta2Init);
         }
         Etiqueta3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit61, Lit62, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit61, Lit62, etiqueta3ReplInit), $result);
         } else {
-            addToComponents(Lit28, Lit64, Lit62, lambda$Fn14);
+            addToComponents(Lit28, Lit64, Lit62, etiqueta3Init);
         }
         btnpartidos = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit65, Lit66, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit65, Lit66, btnpartidosReplInit), $result);
         } else {
-            addToComponents(Lit28, Lit69, Lit66, lambda$Fn16);
+            addToComponents(Lit28, Lit69, Lit66, btnpartidosInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit74, btnpartidos$Click);
@@ -772,9 +772,9 @@ public class Menu extends Form implements Runnable {
         }
         btnnoticias = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit75, Lit76, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit75, Lit76, btnnoticiasReplInit), $result);
         } else {
-            addToComponents(Lit28, Lit80, Lit76, lambda$Fn18);
+            addToComponents(Lit28, Lit80, Lit76, btnnoticiasInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit82, btnnoticias$Click);
@@ -789,15 +789,15 @@ public class Menu extends Form implements Runnable {
         }
         Etiqueta4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit83, Lit84, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit83, Lit84, etiqueta4ReplInit), $result);
         } else {
-            addToComponents(Lit28, Lit86, Lit84, lambda$Fn20);
+            addToComponents(Lit28, Lit86, Lit84, etiqueta4Init);
         }
         btnreglas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit87, Lit88, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit87, Lit88, btnreglasReplInit), $result);
         } else {
-            addToComponents(Lit28, Lit90, Lit88, lambda$Fn22);
+            addToComponents(Lit28, Lit90, Lit88, btnreglasInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit92, btnreglas$Click);
@@ -812,9 +812,9 @@ public class Menu extends Form implements Runnable {
         }
         btnestrategia = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit93, Lit94, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit93, Lit94, btnestrategiaReplInit), $result);
         } else {
-            addToComponents(Lit28, Lit97, Lit94, lambda$Fn24);
+            addToComponents(Lit28, Lit97, Lit94, btnestrategiaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit99, btnestrategia$Click);
@@ -829,21 +829,21 @@ public class Menu extends Form implements Runnable {
         }
         Etiqueta5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit100, Lit101, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit100, Lit101, etiqueta5ReplInit), $result);
         } else {
-            addToComponents(Lit28, Lit104, Lit101, lambda$Fn26);
+            addToComponents(Lit28, Lit104, Lit101, etiqueta5Init);
         }
         Etiqueta6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit105, Lit106, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit105, Lit106, etiqueta6ReplInit), $result);
         } else {
-            addToComponents(Lit28, Lit108, Lit106, lambda$Fn28);
+            addToComponents(Lit28, Lit108, Lit106, etiqueta6Init);
         }
         btncalendario = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit109, Lit110, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit109, Lit110, btncalendarioReplInit), $result);
         } else {
-            addToComponents(Lit28, Lit113, Lit110, lambda$Fn30);
+            addToComponents(Lit28, Lit113, Lit110, btncalendarioInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit115, btncalendario$Click);
@@ -858,15 +858,15 @@ public class Menu extends Form implements Runnable {
         }
         Etiqueta7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit116, Lit117, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit116, Lit117, etiqueta7ReplInit), $result);
         } else {
-            addToComponents(Lit28, Lit120, Lit117, lambda$Fn32);
+            addToComponents(Lit28, Lit120, Lit117, etiqueta7Init);
         }
         btnarbitros = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit121, Lit122, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit121, Lit122, btnarbitrosReplInit), $result);
         } else {
-            addToComponents(Lit28, Lit124, Lit122, lambda$Fn34);
+            addToComponents(Lit28, Lit124, Lit122, btnarbitrosInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit126, btnarbitros$Click);
@@ -881,9 +881,9 @@ public class Menu extends Form implements Runnable {
         }
         btndenuncia = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit127, Lit128, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit127, Lit128, btndenunciaReplInit), $result);
         } else {
-            addToComponents(Lit28, Lit131, Lit128, lambda$Fn36);
+            addToComponents(Lit28, Lit131, Lit128, btndenunciaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit133, btndenuncia$Click);
@@ -898,21 +898,21 @@ public class Menu extends Form implements Runnable {
         }
         Etiqueta9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit134, Lit135, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit134, Lit135, etiqueta9ReplInit), $result);
         } else {
-            addToComponents(Lit28, Lit138, Lit135, lambda$Fn38);
+            addToComponents(Lit28, Lit138, Lit135, etiqueta9Init);
         }
         Etiqueta10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit139, Lit140, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit139, Lit140, etiqueta10ReplInit), $result);
         } else {
-            addToComponents(Lit28, Lit142, Lit140, lambda$Fn40);
+            addToComponents(Lit28, Lit142, Lit140, etiqueta10Init);
         }
         btnsedes = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit143, Lit144, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit143, Lit144, btnsedesReplInit), $result);
         } else {
-            addToComponents(Lit28, Lit146, Lit144, lambda$Fn42);
+            addToComponents(Lit28, Lit146, Lit144, btnsedesInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit148, btnsedes$Click);
@@ -927,15 +927,15 @@ public class Menu extends Form implements Runnable {
         }
         DisposiciónHorizontal3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit149, Lit150, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit149, Lit150, disposicionHorizontal3ReplInit), $result);
         } else {
-            addToComponents(Lit28, Lit151, Lit150, lambda$Fn44);
+            addToComponents(Lit28, Lit151, Lit150, disposicionHorizontal3Init);
         }
         btninscripcion = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit152, Lit153, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit152, Lit153, btninscripcionReplInit), $result);
         } else {
-            addToComponents(Lit28, Lit155, Lit153, lambda$Fn46);
+            addToComponents(Lit28, Lit155, Lit153, btninscripcionInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit157, btninscripcion$Click);
@@ -950,9 +950,9 @@ public class Menu extends Form implements Runnable {
         }
         Etiqueta8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit158, Lit159, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit158, Lit159, etiqueta8ReplInit), $result);
         } else {
-            addToComponents(Lit28, Lit161, Lit159, lambda$Fn48);
+            addToComponents(Lit28, Lit161, Lit159, etiqueta8Init);
         }
         DisposiciónHorizontal4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -972,9 +972,9 @@ public class Menu extends Form implements Runnable {
         // them ahead of it would leave their container lookup returning #f.
         btnfacebook = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit168, Lit169, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit168, Lit169, btnfacebookReplInit), $result);
         } else {
-            addToComponents(Lit166, Lit171, Lit169, lambda$Fn50);
+            addToComponents(Lit166, Lit171, Lit169, btnfacebookInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit172, btnfacebook$Click);
@@ -989,9 +989,9 @@ public class Menu extends Form implements Runnable {
         }
         btninstagran = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit173, Lit174, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit173, Lit174, btninstagranReplInit), $result);
         } else {
-            addToComponents(Lit166, Lit175, Lit174, lambda$Fn52);
+            addToComponents(Lit166, Lit175, Lit174, btninstagranInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit176, btninstagran$Click);
@@ -1006,9 +1006,9 @@ public class Menu extends Form implements Runnable {
         }
         btntwitter = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit177, Lit178, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit177, Lit178, btntwitterReplInit), $result);
         } else {
-            addToComponents(Lit166, Lit179, Lit178, lambda$Fn54);
+            addToComponents(Lit166, Lit179, Lit178, btntwitterInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit180, btntwitter$Click);
@@ -1023,9 +1023,9 @@ public class Menu extends Form implements Runnable {
         }
         btnwhatsapp = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit181, Lit182, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit181, Lit182, btnwhatsappReplInit), $result);
         } else {
-            addToComponents(Lit166, Lit183, Lit182, lambda$Fn56);
+            addToComponents(Lit166, Lit183, Lit182, btnwhatsappInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit184, btnwhatsapp$Click);
@@ -1054,7 +1054,7 @@ public class Menu extends Form implements Runnable {
      * Holds the form property settings queued for $define. They must stay equal to the REPL branch
      * at the top of run().
      */
-    static Object lambda3() throws Throwable {
+    static Object screenInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "SampleApp", Lit9);
@@ -1077,24 +1077,24 @@ public class Menu extends Form implements Runnable {
     /**
      * The logo's two thunks set the same properties; keep both copies identical.
      */
-    static Object lambda4() throws Throwable {
+    static Object logoReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit22, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit23, "logo.png", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit24, Lit25, Lit5);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object logoInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit22, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit23, "logo.png", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit24, Lit25, Lit5);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object disposicionTabular1ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Lit32, Lit5);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object disposicionTabular1InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Lit32, Lit5);
     }
@@ -1103,7 +1103,7 @@ public class Menu extends Form implements Runnable {
      * Etiqueta1 sits at column 0, row 1, directly under btninscripcion at column 0, row 0. Each
      * label sits in the row below its button, in the same column.
      */
-    static Object lambda8() throws Throwable {
+    static Object etiqueta1ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit35, Lit39, Boolean.TRUE, Lit12);
@@ -1114,7 +1114,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit46, Lit47, Lit5);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object etiqueta1InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit35, Lit39, Boolean.TRUE, Lit12);
@@ -1128,7 +1128,7 @@ public class Menu extends Form implements Runnable {
     /**
      * btntorneos sits at column 3, row 0; its label Etiqueta2 is at column 3, row 1.
      */
-    static Object lambda10() throws Throwable {
+    static Object btntorneosReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit36, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit21, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit52, "038-medal-2.png", Lit9);
@@ -1136,7 +1136,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit24, Lit43, Lit5);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object btntorneosInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit36, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit21, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit52, "038-medal-2.png", Lit9);
@@ -1154,7 +1154,7 @@ public class Menu extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda12() throws Throwable {
+    static Object etiqueta2ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit36, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit38, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit39, Boolean.TRUE, Lit12);
@@ -1165,7 +1165,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit46, Lit59, Lit5);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object etiqueta2InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit36, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit38, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit39, Boolean.TRUE, Lit12);
@@ -1176,7 +1176,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit46, Lit59, Lit5);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object etiqueta3ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit36, Lit37, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit38, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit39, Boolean.TRUE, Lit12);
@@ -1187,7 +1187,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit46, Lit63, Lit5);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object etiqueta3InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit36, Lit37, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit38, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit39, Boolean.TRUE, Lit12);
@@ -1198,7 +1198,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit46, Lit63, Lit5);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object btnpartidosReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit36, Lit37, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit40, Lit37, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit21, Lit67, Lit5);
@@ -1207,7 +1207,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit24, Lit68, Lit5);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object btnpartidosInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit36, Lit37, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit40, Lit37, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit21, Lit67, Lit5);
@@ -1227,7 +1227,7 @@ public class Menu extends Form implements Runnable {
         return runtime.callComponentMethod(Lit70, Lit73, LList.Empty, LList.Empty);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object btnnoticiasReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit76, Lit36, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit21, Lit77, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit52, "005-scoreboard-1.png", Lit9);
@@ -1236,7 +1236,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit24, Lit79, Lit5);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object btnnoticiasInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit76, Lit36, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit21, Lit77, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit52, "005-scoreboard-1.png", Lit9);
@@ -1251,7 +1251,7 @@ public class Menu extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda20() throws Throwable {
+    static Object etiqueta4ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit84, Lit36, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit38, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit39, Boolean.TRUE, Lit12);
@@ -1262,7 +1262,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit46, Lit85, Lit5);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object etiqueta4InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit84, Lit36, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit38, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit39, Boolean.TRUE, Lit12);
@@ -1273,7 +1273,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit46, Lit85, Lit5);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object btnreglasReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit36, Lit37, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit21, Lit89, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit52, "fifa.png", Lit9);
@@ -1282,7 +1282,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit24, Lit43, Lit5);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object btnreglasInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit36, Lit37, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit21, Lit89, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit52, "fifa.png", Lit9);
@@ -1297,7 +1297,7 @@ public class Menu extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda24() throws Throwable {
+    static Object btnestrategiaReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit36, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit21, Lit95, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit52, "026-strategy-1.png", Lit9);
@@ -1306,7 +1306,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit24, Lit43, Lit5);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object btnestrategiaInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit36, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit21, Lit95, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit52, "026-strategy-1.png", Lit9);
@@ -1321,7 +1321,7 @@ public class Menu extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda26() throws Throwable {
+    static Object etiqueta5ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit101, Lit36, Lit37, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit38, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit39, Boolean.TRUE, Lit12);
@@ -1332,7 +1332,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit46, Lit103, Lit5);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object etiqueta5InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit101, Lit36, Lit37, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit38, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit39, Boolean.TRUE, Lit12);
@@ -1343,7 +1343,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit46, Lit103, Lit5);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object etiqueta6ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit106, Lit36, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit38, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit39, Boolean.TRUE, Lit12);
@@ -1354,7 +1354,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit106, Lit46, Lit107, Lit5);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object etiqueta6InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit106, Lit36, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit38, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit39, Boolean.TRUE, Lit12);
@@ -1365,7 +1365,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit106, Lit46, Lit107, Lit5);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object btncalendarioReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit36, Lit37, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit21, Lit111, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit52, "019-calendar.png", Lit9);
@@ -1373,7 +1373,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit24, Lit43, Lit5);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object btncalendarioInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit36, Lit37, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit21, Lit111, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit52, "019-calendar.png", Lit9);
@@ -1387,7 +1387,7 @@ public class Menu extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda32() throws Throwable {
+    static Object etiqueta7ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit36, Lit37, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit38, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit39, Boolean.TRUE, Lit12);
@@ -1398,7 +1398,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit46, Lit119, Lit5);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object etiqueta7InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit36, Lit37, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit38, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit39, Boolean.TRUE, Lit12);
@@ -1409,7 +1409,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit46, Lit119, Lit5);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object btnarbitrosReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit122, Lit36, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit122, Lit21, Lit123, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit122, Lit52, "036-streaming.png", Lit9);
@@ -1417,7 +1417,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit122, Lit24, Lit43, Lit5);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object btnarbitrosInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit122, Lit36, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit122, Lit21, Lit123, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit122, Lit52, "036-streaming.png", Lit9);
@@ -1431,7 +1431,7 @@ public class Menu extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda36() throws Throwable {
+    static Object btndenunciaReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit128, Lit36, Lit37, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit128, Lit21, Lit129, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit128, Lit52, "002-cards-1.png", Lit9);
@@ -1439,7 +1439,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit128, Lit24, Lit43, Lit5);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object btndenunciaInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit128, Lit36, Lit37, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit128, Lit21, Lit129, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit128, Lit52, "002-cards-1.png", Lit9);
@@ -1456,7 +1456,7 @@ public class Menu extends Form implements Runnable {
     /**
      * Etiqueta9 at column 0, row 9 sits under btndenuncia at column 0, row 8.
      */
-    static Object lambda38() throws Throwable {
+    static Object etiqueta9ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit36, Lit37, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit38, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit39, Boolean.TRUE, Lit12);
@@ -1467,7 +1467,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit46, Lit137, Lit5);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object etiqueta9InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit36, Lit37, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit38, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit39, Boolean.TRUE, Lit12);
@@ -1481,7 +1481,7 @@ public class Menu extends Form implements Runnable {
     /**
      * Etiqueta10 at column 3, row 9 sits under btnsedes at column 3, row 8.
      */
-    static Object lambda40() throws Throwable {
+    static Object etiqueta10ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit140, Lit36, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit140, Lit38, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit140, Lit39, Boolean.TRUE, Lit12);
@@ -1492,7 +1492,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit140, Lit46, Lit141, Lit5);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object etiqueta10InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit140, Lit36, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit140, Lit38, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit140, Lit39, Boolean.TRUE, Lit12);
@@ -1503,7 +1503,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit140, Lit46, Lit141, Lit5);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object btnsedesReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit144, Lit36, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit144, Lit21, Lit145, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit144, Lit52, "arquitectura-y-ciudad(1).png", Lit9);
@@ -1512,7 +1512,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit144, Lit24, Lit43, Lit5);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object btnsedesInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit144, Lit36, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit144, Lit21, Lit145, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit144, Lit52, "arquitectura-y-ciudad(1).png", Lit9);
@@ -1530,19 +1530,19 @@ public class Menu extends Form implements Runnable {
     /**
      * DisposiciónHorizontal3 takes column 2, row 0, the only cell this screen uses in column 2.
      */
-    static Object lambda44() throws Throwable {
+    static Object disposicionHorizontal3ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit150, Lit36, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit150, Lit42, Lit37, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit150, Lit24, Lit41, Lit5);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object disposicionHorizontal3InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit150, Lit36, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit150, Lit42, Lit37, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit150, Lit24, Lit41, Lit5);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object btninscripcionReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit153, Lit36, Lit37, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit153, Lit21, Lit154, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit153, Lit52, "041-football-badge.png", Lit9);
@@ -1551,7 +1551,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit153, Lit24, Lit43, Lit5);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object btninscripcionInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit153, Lit36, Lit37, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit153, Lit21, Lit154, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit153, Lit52, "041-football-badge.png", Lit9);
@@ -1566,7 +1566,7 @@ public class Menu extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda48() throws Throwable {
+    static Object etiqueta8ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit159, Lit36, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit38, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit39, Boolean.TRUE, Lit12);
@@ -1577,7 +1577,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit46, Lit160, Lit5);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object etiqueta8InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit159, Lit36, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit38, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit39, Boolean.TRUE, Lit12);
@@ -1588,13 +1588,13 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit46, Lit160, Lit5);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object btnfacebookReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit169, Lit21, Lit170, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit169, Lit52, "facebook.png", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit169, Lit24, Lit170, Lit5);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object btnfacebookInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit169, Lit21, Lit170, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit169, Lit52, "facebook.png", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit169, Lit24, Lit170, Lit5);
@@ -1608,13 +1608,13 @@ public class Menu extends Form implements Runnable {
         return runtime.callComponentMethod(Lit70, Lit73, LList.Empty, LList.Empty);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object btninstagranReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit174, Lit21, Lit170, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit174, Lit52, "instagram.png", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit174, Lit24, Lit170, Lit5);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object btninstagranInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit174, Lit21, Lit170, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit174, Lit52, "instagram.png", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit174, Lit24, Lit170, Lit5);
@@ -1627,13 +1627,13 @@ public class Menu extends Form implements Runnable {
         return runtime.callComponentMethod(Lit70, Lit73, LList.Empty, LList.Empty);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object btntwitterReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit178, Lit21, Lit170, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit178, Lit52, "twitter.png", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit178, Lit24, Lit170, Lit5);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object btntwitterInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit178, Lit21, Lit170, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit178, Lit52, "twitter.png", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit178, Lit24, Lit170, Lit5);
@@ -1646,13 +1646,13 @@ public class Menu extends Form implements Runnable {
         return runtime.callComponentMethod(Lit70, Lit73, LList.Empty, LList.Empty);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object btnwhatsappReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit182, Lit21, Lit170, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit182, Lit52, "whatsapp(1).png", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit182, Lit24, Lit170, Lit5);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object btnwhatsappInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit182, Lit21, Lit170, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit182, Lit52, "whatsapp(1).png", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit182, Lit24, Lit170, Lit5);
@@ -1945,8 +1945,8 @@ public class Menu extends Form implements Runnable {
                 // order, which puts every container ahead of the components placed in it.
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // run() leaves the global list empty, so this is the only global that the loop
-                // below binds. Its value comes from calling lambda$Fn1.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                // below binds. Its value comes from calling nullValueThunk.
+                addToGlobalVars(Lit2, nullValueThunk);
                 Pair thunkPair;
                 // The after-creation thunks are the Promises queued by run() outside the REPL.
                 // Forcing them here sets the form's own properties before any child component
@@ -2115,7 +2115,7 @@ public class Menu extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
@@ -2161,92 +2161,92 @@ public class Menu extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
         method.setProperty("source-location", "/tmp/runtime143479585275518986.scm:622");
-        // lambda$Fn1 is the value thunk for *the-null-value* queued in $define.
-        lambda$Fn1 = method;
+        // nullValueThunk is the value thunk for *the-null-value* queued in $define.
+        nullValueThunk = method;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+        screenInit = new ModuleMethod(frame, 20, null, 0);
         SimpleSymbol backPressedSymbol = Lit17;
         Menu$BackPressed = new ModuleMethod(frame, 21, backPressedSymbol, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+        logoReplInit = new ModuleMethod(frame, 22, null, 0);
+        logoInit = new ModuleMethod(frame, 23, null, 0);
+        disposicionTabular1ReplInit = new ModuleMethod(frame, 24, null, 0);
+        disposicionTabular1Init = new ModuleMethod(frame, 25, null, 0);
+        etiqueta1ReplInit = new ModuleMethod(frame, 26, null, 0);
+        etiqueta1Init = new ModuleMethod(frame, 27, null, 0);
+        btntorneosReplInit = new ModuleMethod(frame, 28, null, 0);
+        btntorneosInit = new ModuleMethod(frame, 29, null, 0);
         SimpleSymbol torneosClickSymbol = Lit55;
         btntorneos$Click = new ModuleMethod(frame, 30, torneosClickSymbol, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+        etiqueta2ReplInit = new ModuleMethod(frame, 31, null, 0);
+        etiqueta2Init = new ModuleMethod(frame, 32, null, 0);
+        etiqueta3ReplInit = new ModuleMethod(frame, 33, null, 0);
+        etiqueta3Init = new ModuleMethod(frame, 34, null, 0);
+        btnpartidosReplInit = new ModuleMethod(frame, 35, null, 0);
+        btnpartidosInit = new ModuleMethod(frame, 36, null, 0);
         SimpleSymbol partidosClickSymbol = Lit74;
         btnpartidos$Click = new ModuleMethod(frame, 37, partidosClickSymbol, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
+        btnnoticiasReplInit = new ModuleMethod(frame, 38, null, 0);
+        btnnoticiasInit = new ModuleMethod(frame, 39, null, 0);
         SimpleSymbol noticiasClickSymbol = Lit82;
         btnnoticias$Click = new ModuleMethod(frame, 40, noticiasClickSymbol, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
+        etiqueta4ReplInit = new ModuleMethod(frame, 41, null, 0);
+        etiqueta4Init = new ModuleMethod(frame, 42, null, 0);
+        btnreglasReplInit = new ModuleMethod(frame, 43, null, 0);
+        btnreglasInit = new ModuleMethod(frame, 44, null, 0);
         SimpleSymbol reglasClickSymbol = Lit92;
         btnreglas$Click = new ModuleMethod(frame, 45, reglasClickSymbol, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
+        btnestrategiaReplInit = new ModuleMethod(frame, 46, null, 0);
+        btnestrategiaInit = new ModuleMethod(frame, 47, null, 0);
         SimpleSymbol estrategiaClickSymbol = Lit99;
         btnestrategia$Click = new ModuleMethod(frame, 48, estrategiaClickSymbol, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
+        etiqueta5ReplInit = new ModuleMethod(frame, 49, null, 0);
+        etiqueta5Init = new ModuleMethod(frame, 50, null, 0);
+        etiqueta6ReplInit = new ModuleMethod(frame, 51, null, 0);
+        etiqueta6Init = new ModuleMethod(frame, 52, null, 0);
+        btncalendarioReplInit = new ModuleMethod(frame, 53, null, 0);
+        btncalendarioInit = new ModuleMethod(frame, 54, null, 0);
         SimpleSymbol calendarioClickSymbol = Lit115;
         btncalendario$Click = new ModuleMethod(frame, 55, calendarioClickSymbol, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 59, null, 0);
+        etiqueta7ReplInit = new ModuleMethod(frame, 56, null, 0);
+        etiqueta7Init = new ModuleMethod(frame, 57, null, 0);
+        btnarbitrosReplInit = new ModuleMethod(frame, 58, null, 0);
+        btnarbitrosInit = new ModuleMethod(frame, 59, null, 0);
         SimpleSymbol arbitrosClickSymbol = Lit126;
         btnarbitros$Click = new ModuleMethod(frame, 60, arbitrosClickSymbol, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 62, null, 0);
+        btndenunciaReplInit = new ModuleMethod(frame, 61, null, 0);
+        btndenunciaInit = new ModuleMethod(frame, 62, null, 0);
         SimpleSymbol denunciaClickSymbol = Lit133;
         btndenuncia$Click = new ModuleMethod(frame, 63, denunciaClickSymbol, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 69, null, 0);
+        etiqueta9ReplInit = new ModuleMethod(frame, 64, null, 0);
+        etiqueta9Init = new ModuleMethod(frame, 65, null, 0);
+        etiqueta10ReplInit = new ModuleMethod(frame, 66, null, 0);
+        etiqueta10Init = new ModuleMethod(frame, 67, null, 0);
+        btnsedesReplInit = new ModuleMethod(frame, 68, null, 0);
+        btnsedesInit = new ModuleMethod(frame, 69, null, 0);
         SimpleSymbol sedesClickSymbol = Lit148;
         btnsedes$Click = new ModuleMethod(frame, 70, sedesClickSymbol, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 74, null, 0);
+        disposicionHorizontal3ReplInit = new ModuleMethod(frame, 71, null, 0);
+        disposicionHorizontal3Init = new ModuleMethod(frame, 72, null, 0);
+        btninscripcionReplInit = new ModuleMethod(frame, 73, null, 0);
+        btninscripcionInit = new ModuleMethod(frame, 74, null, 0);
         SimpleSymbol inscripcionClickSymbol = Lit157;
         btninscripcion$Click = new ModuleMethod(frame, 75, inscripcionClickSymbol, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 79, null, 0);
+        etiqueta8ReplInit = new ModuleMethod(frame, 76, null, 0);
+        etiqueta8Init = new ModuleMethod(frame, 77, null, 0);
+        btnfacebookReplInit = new ModuleMethod(frame, 78, null, 0);
+        btnfacebookInit = new ModuleMethod(frame, 79, null, 0);
         SimpleSymbol facebookClickSymbol = Lit172;
         btnfacebook$Click = new ModuleMethod(frame, 80, facebookClickSymbol, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 82, null, 0);
+        btninstagranReplInit = new ModuleMethod(frame, 81, null, 0);
+        btninstagranInit = new ModuleMethod(frame, 82, null, 0);
         SimpleSymbol instagranClickSymbol = Lit176;
         btninstagran$Click = new ModuleMethod(frame, 83, instagranClickSymbol, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 85, null, 0);
+        btntwitterReplInit = new ModuleMethod(frame, 84, null, 0);
+        btntwitterInit = new ModuleMethod(frame, 85, null, 0);
         SimpleSymbol twitterClickSymbol = Lit180;
         btntwitter$Click = new ModuleMethod(frame, 86, twitterClickSymbol, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 88, null, 0);
+        btnwhatsappReplInit = new ModuleMethod(frame, 87, null, 0);
+        btnwhatsappInit = new ModuleMethod(frame, 88, null, 0);
         SimpleSymbol whatsappClickSymbol = Lit184;
         btnwhatsapp$Click = new ModuleMethod(frame, 89, whatsappClickSymbol, 0);
     }
