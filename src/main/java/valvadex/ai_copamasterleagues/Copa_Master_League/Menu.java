@@ -1701,20 +1701,9 @@ public class Menu extends Form implements Runnable {
      * Returns the value bound to name, or the given default when the environment is null or the
      * name is unbound.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked values: with a null environment i becomes 1 + 1 = 2, bit 0 is clear, and the
-        // default is returned without touching the environment. Otherwise i becomes 0 + 1 = 1, bit
-        // 0 is set, and the binding is checked.
-        i++;
-        boolean x = (i & 1) != 0;
-        // When x is false the inner ternary yields x itself, so the default is returned.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        boolean hasEnvironment = form$Mnenvironment != null;
+        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1810,17 +1799,12 @@ public class Menu extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm;
-                    if (this == componentObject) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
+                    boolean isThisForm = this == componentObject;
                     // Only a permission failure raised by the form's own PermissionNeeded handler
                     // goes to processException. Every other permission failure raises
                     // PermissionDenied, so that one case never triggers a further permission
                     // event.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1854,10 +1838,9 @@ public class Menu extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean isThisForm = true;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
-        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // The lookup returns #f when no catch-all handler is bound. In that case nothing runs and
         // nothing is reported.
         if (handler != Boolean.FALSE) {
@@ -1867,12 +1850,10 @@ public class Menu extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isThisForm = false;
-                }
+                boolean isThisForm = this == componentObject;
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded failure goes
                 // to processException.
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
