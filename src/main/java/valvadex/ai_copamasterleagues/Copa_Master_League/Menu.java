@@ -641,8 +641,8 @@ public class Menu extends Form implements Runnable {
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("Menu").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -651,8 +651,8 @@ public class Menu extends Form implements Runnable {
      * and components. In the REPL each step takes effect at once through the runtime; otherwise it
      * is only recorded, and $define carries it out later.
      */
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext ctx) throws Throwable {
+        Consumer result = ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The environment names follow the form symbol: Menu, and Menu-global-vars for globals.
@@ -679,7 +679,7 @@ public class Menu extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit12);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Responsive", Lit9);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Menu", Lit9);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit12), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit12), result);
         } else {
             // Queued as a Promise so the form's properties are applied in $define before any of
             // its children are created.
@@ -704,7 +704,7 @@ public class Menu extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL and queued paths use separate thunks and separate type strings with equal
             // content. A property change must go into both thunks of the pair.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit20, logoReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit20, logoReplInit), result);
         } else {
             addToComponents(Lit0, Lit26, Lit20, logoInit);
         }
@@ -712,19 +712,19 @@ public class Menu extends Form implements Runnable {
         // as their container.
         DisposiciónTabular1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit28, disposicionTabular1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit28, disposicionTabular1ReplInit), result);
         } else {
             addToComponents(Lit0, Lit33, Lit28, disposicionTabular1Init);
         }
         Etiqueta1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit34, Lit35, etiqueta1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit34, Lit35, etiqueta1ReplInit), result);
         } else {
             addToComponents(Lit28, Lit48, Lit35, etiqueta1Init);
         }
         btntorneos = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit49, Lit50, btntorneosReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit49, Lit50, btntorneosReplInit), result);
         } else {
             addToComponents(Lit28, Lit53, Lit50, btntorneosInit);
         }
@@ -743,19 +743,19 @@ public class Menu extends Form implements Runnable {
         }
         Etiqueta2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit57, Lit58, etiqueta2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit57, Lit58, etiqueta2ReplInit), result);
         } else {
             addToComponents(Lit28, Lit60, Lit58, etiqueta2Init);
         }
         Etiqueta3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit61, Lit62, etiqueta3ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit61, Lit62, etiqueta3ReplInit), result);
         } else {
             addToComponents(Lit28, Lit64, Lit62, etiqueta3Init);
         }
         btnpartidos = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit65, Lit66, btnpartidosReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit65, Lit66, btnpartidosReplInit), result);
         } else {
             addToComponents(Lit28, Lit69, Lit66, btnpartidosInit);
         }
@@ -772,7 +772,7 @@ public class Menu extends Form implements Runnable {
         }
         btnnoticias = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit75, Lit76, btnnoticiasReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit75, Lit76, btnnoticiasReplInit), result);
         } else {
             addToComponents(Lit28, Lit80, Lit76, btnnoticiasInit);
         }
@@ -789,13 +789,13 @@ public class Menu extends Form implements Runnable {
         }
         Etiqueta4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit83, Lit84, etiqueta4ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit83, Lit84, etiqueta4ReplInit), result);
         } else {
             addToComponents(Lit28, Lit86, Lit84, etiqueta4Init);
         }
         btnreglas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit87, Lit88, btnreglasReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit87, Lit88, btnreglasReplInit), result);
         } else {
             addToComponents(Lit28, Lit90, Lit88, btnreglasInit);
         }
@@ -812,7 +812,7 @@ public class Menu extends Form implements Runnable {
         }
         btnestrategia = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit93, Lit94, btnestrategiaReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit93, Lit94, btnestrategiaReplInit), result);
         } else {
             addToComponents(Lit28, Lit97, Lit94, btnestrategiaInit);
         }
@@ -829,19 +829,19 @@ public class Menu extends Form implements Runnable {
         }
         Etiqueta5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit100, Lit101, etiqueta5ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit100, Lit101, etiqueta5ReplInit), result);
         } else {
             addToComponents(Lit28, Lit104, Lit101, etiqueta5Init);
         }
         Etiqueta6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit105, Lit106, etiqueta6ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit105, Lit106, etiqueta6ReplInit), result);
         } else {
             addToComponents(Lit28, Lit108, Lit106, etiqueta6Init);
         }
         btncalendario = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit109, Lit110, btncalendarioReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit109, Lit110, btncalendarioReplInit), result);
         } else {
             addToComponents(Lit28, Lit113, Lit110, btncalendarioInit);
         }
@@ -858,13 +858,13 @@ public class Menu extends Form implements Runnable {
         }
         Etiqueta7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit116, Lit117, etiqueta7ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit116, Lit117, etiqueta7ReplInit), result);
         } else {
             addToComponents(Lit28, Lit120, Lit117, etiqueta7Init);
         }
         btnarbitros = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit121, Lit122, btnarbitrosReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit121, Lit122, btnarbitrosReplInit), result);
         } else {
             addToComponents(Lit28, Lit124, Lit122, btnarbitrosInit);
         }
@@ -881,7 +881,7 @@ public class Menu extends Form implements Runnable {
         }
         btndenuncia = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit127, Lit128, btndenunciaReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit127, Lit128, btndenunciaReplInit), result);
         } else {
             addToComponents(Lit28, Lit131, Lit128, btndenunciaInit);
         }
@@ -898,19 +898,19 @@ public class Menu extends Form implements Runnable {
         }
         Etiqueta9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit134, Lit135, etiqueta9ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit134, Lit135, etiqueta9ReplInit), result);
         } else {
             addToComponents(Lit28, Lit138, Lit135, etiqueta9Init);
         }
         Etiqueta10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit139, Lit140, etiqueta10ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit139, Lit140, etiqueta10ReplInit), result);
         } else {
             addToComponents(Lit28, Lit142, Lit140, etiqueta10Init);
         }
         btnsedes = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit143, Lit144, btnsedesReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit143, Lit144, btnsedesReplInit), result);
         } else {
             addToComponents(Lit28, Lit146, Lit144, btnsedesInit);
         }
@@ -927,13 +927,13 @@ public class Menu extends Form implements Runnable {
         }
         DisposiciónHorizontal3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit149, Lit150, disposicionHorizontal3ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit149, Lit150, disposicionHorizontal3ReplInit), result);
         } else {
             addToComponents(Lit28, Lit151, Lit150, disposicionHorizontal3Init);
         }
         btninscripcion = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit152, Lit153, btninscripcionReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit152, Lit153, btninscripcionReplInit), result);
         } else {
             addToComponents(Lit28, Lit155, Lit153, btninscripcionInit);
         }
@@ -950,7 +950,7 @@ public class Menu extends Form implements Runnable {
         }
         Etiqueta8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit158, Lit159, etiqueta8ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit158, Lit159, etiqueta8ReplInit), result);
         } else {
             addToComponents(Lit28, Lit161, Lit159, etiqueta8Init);
         }
@@ -958,13 +958,13 @@ public class Menu extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Queued with #f instead of a property thunk, so $define leaves its properties at
             // their defaults.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit163, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit163, Boolean.FALSE), result);
         } else {
             addToComponents(Lit0, Lit164, Lit163, Boolean.FALSE);
         }
         DisposiciónHorizontal2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit165, Lit166, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit165, Lit166, Boolean.FALSE), result);
         } else {
             addToComponents(Lit0, Lit167, Lit166, Boolean.FALSE);
         }
@@ -972,7 +972,7 @@ public class Menu extends Form implements Runnable {
         // them ahead of it would leave their container lookup returning #f.
         btnfacebook = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit168, Lit169, btnfacebookReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit168, Lit169, btnfacebookReplInit), result);
         } else {
             addToComponents(Lit166, Lit171, Lit169, btnfacebookInit);
         }
@@ -989,7 +989,7 @@ public class Menu extends Form implements Runnable {
         }
         btninstagran = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit173, Lit174, btninstagranReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit173, Lit174, btninstagranReplInit), result);
         } else {
             addToComponents(Lit166, Lit175, Lit174, btninstagranInit);
         }
@@ -1006,7 +1006,7 @@ public class Menu extends Form implements Runnable {
         }
         btntwitter = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit177, Lit178, btntwitterReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit177, Lit178, btntwitterReplInit), result);
         } else {
             addToComponents(Lit166, Lit179, Lit178, btntwitterInit);
         }
@@ -1023,7 +1023,7 @@ public class Menu extends Form implements Runnable {
         }
         btnwhatsapp = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit181, Lit182, btnwhatsappReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit181, Lit182, btnwhatsappReplInit), result);
         } else {
             addToComponents(Lit166, Lit183, Lit182, btnwhatsappInit);
         }
@@ -1042,7 +1042,7 @@ public class Menu extends Form implements Runnable {
         // before starting it.
         ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit185, Lit70, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit185, Lit70, Boolean.FALSE), result);
         } else {
             addToComponents(Lit0, Lit186, Lit70, Boolean.FALSE);
         }
@@ -1723,26 +1723,26 @@ public class Menu extends Form implements Runnable {
     /**
      * Entries are consed on the front, newest first, and $define walks them without reversing.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Entries are stored newest first as (container type name init-thunk). $define reverses the
      * list, so the call order in run() becomes the creation order.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Entries are also stored newest first and reversed in $define before their values are
      * computed.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1771,8 +1771,8 @@ public class Menu extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1908,16 +1908,15 @@ public class Menu extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     // A list that does not end in the empty list stops here with WrongType rather
                     // than running past its end.
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object event$Mninfo = eventPair.getCar();
-                Object componentNameObject = lists.car.apply1(event$Mninfo);
+                Object eventInfo = eventPair.getCar();
+                Object componentNameObject = lists.car.apply1(eventInfo);
                 String componentName = componentNameObject == null ? null : componentNameObject.toString();
-                Object eventNameObject = lists.cdr.apply1(event$Mninfo);
+                Object eventNameObject = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName,
                         eventNameObject == null ? null : eventNameObject.toString());
             }
@@ -1936,121 +1935,107 @@ public class Menu extends Form implements Runnable {
                         rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair createPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = createPair.getCar();
+                    Object componentInfo = createPair.getCar();
                     // Each descriptor is the list (container type name init-thunk). car is the
                     // container, cadr the class name and caddr the component name.
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // A container not yet bound comes back as #f and would be passed to the
                     // constructor as the container. The reversed order above keeps every container
                     // bound before its children.
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // The type is a fully qualified class name string, such as
                     // com.google.appinventor.components.runtime.Button. The new object is built
                     // with its container as the single constructor argument.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The object is stored in the Java field of the same name and in the form
                     // environment. callInitialize below reads the field back by that name, so the
                     // field name and the symbol must be spelled the same.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 // Global values are computed after every component exists but before any component
                 // property thunk runs. A value thunk therefore sees components with default
                 // properties.
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = varPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 // The same ordered descriptor list is walked twice more: first to run the property
                 // thunks, then to call initialize.
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = initPair.getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Entries queued with #f instead of a thunk keep their default properties:
                     // DisposiciónHorizontal4, DisposiciónHorizontal2 and ActivityStarter1.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     // Initialization follows creation order and starts only after every component
                     // has had its properties set.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -2058,21 +2043,20 @@ public class Menu extends Form implements Runnable {
      * Joins the names of any number of symbols into one symbol, so foo and bar give foobar. A
      * non-symbol argument raises WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object rest = symbols;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -2262,10 +2246,10 @@ public class Menu extends Form implements Runnable {
     /**
      * Throws any Throwable, checked or not, without declaring it. T is inferred as
      * RuntimeException at each call site, so the compiler accepts the call. The return type only
-     * lets callers write throw rethrow$(e), which tells the compiler the branch ends; the method
+     * lets callers write throw rethrow(e), which tells the compiler the branch ends; the method
      * never returns.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

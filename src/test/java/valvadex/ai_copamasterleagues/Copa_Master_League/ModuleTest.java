@@ -24,9 +24,9 @@ public class ModuleTest {
     public void symbolAppendJoinsSymbolNamesInOrder() throws Throwable {
         assertSame(Denunica.BACK_PRESSED_HANDLER,
                 Denunica.symbolAppend(new Object[] {Denunica.SCREEN_NAME, FormRulesTest.symbol("$BackPressed")}));
-        assertSame(Menu.Lit17, Menu.lambda1symbolAppend$V(new Object[] {Menu.Lit0, FormRulesTest.symbol("$BackPressed")}));
+        assertSame(Menu.Lit17, Menu.symbolAppend(new Object[] {Menu.Lit0, FormRulesTest.symbol("$BackPressed")}));
         assertThrows(ClassCastException.class, () -> Denunica.symbolAppend(new Object[] {"Denunica"}));
-        assertThrows(WrongType.class, () -> Menu.lambda1symbolAppend$V(new Object[] {"Menu"}));
+        assertThrows(WrongType.class, () -> Menu.symbolAppend(new Object[] {"Menu"}));
     }
 
     /** Plays the live-load host: the running form answers to the loaded screen's name. */
