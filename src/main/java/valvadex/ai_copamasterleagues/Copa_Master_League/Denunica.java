@@ -999,7 +999,6 @@ public class Denunica extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is looked up by symbol. If a child came before its container,
                     // this lookup would return the Boolean.FALSE default, and the component would
@@ -1028,7 +1027,6 @@ public class Denunica extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; ) {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1042,7 +1040,6 @@ public class Denunica extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     rest = pair.getCdr();
                 }
@@ -1343,11 +1340,8 @@ public class Denunica extends Form implements Runnable {
         // With Action VIEW and a mailto: DataUri, StartActivity asks Android to open the URI in an
         // app that handles it.
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
-        SimpleSymbol component = ACTIVITY_STARTER1;
-        SimpleSymbol property = DATA_URI;
         // string-append is called through callYailPrimitive, which coerces each part to text
         // according to JOIN_ARG_TYPES. Field values are read at the moment of the click.
-        ModuleMethod join = strings.string$Mnappend;
         // mailto: URI joined from the form fields
         Pair parts = LList.list1("mailto:");
         // Each chain4 appends four items after the pair it is given and returns the new tail, so
@@ -1360,7 +1354,8 @@ public class Denunica extends Form implements Runnable {
                 "Fecha", runtime.get$Mnproperty.apply2(TXTFECHA, TEXT), " Denuncia",
                 runtime.get$Mnproperty.apply2(TXTMENSAJE, TEXT));
         // DataUri is set before StartActivity runs, so the activity gets the text from this click.
-        runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, parts, JOIN_ARG_TYPES, "join"), TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI,
+                runtime.callYailPrimitive(strings.string$Mnappend, parts, JOIN_ARG_TYPES, "join"), TYPE_TEXT);
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
