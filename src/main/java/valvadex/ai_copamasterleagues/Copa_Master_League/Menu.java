@@ -657,8 +657,8 @@ public class Menu extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The environment names follow the form symbol: Menu, and Menu-global-vars for globals.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Menu = null;
         form$Mnname$Mnsymbol = Lit0;
         // Every pending list starts empty on each run, so running again does not repeat earlier
@@ -2124,10 +2124,10 @@ public class Menu extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         SimpleSymbol lookupHandlerSymbol = Lit200;
         lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime143479585275518986.scm:622");
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime143479585275518986.scm:622");
         // nullValueThunk is the value thunk for *the-null-value* queued in $define.
-        nullValueThunk = method;
+        nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 19, "$define", 0);
         screenInit = new ModuleMethod(frame, 20, null, 0);
         SimpleSymbol backPressedSymbol = Lit17;
